@@ -14,14 +14,17 @@ class SettingsTest {
   void dataRateIsWrittenAndTheConversionWaitFollowsIt() {
     ADS1015 ads1015 = new ADS1015(0);
     assertEquals(ADS1X15.ADSSAMPLERATE.SPS_DEFAULT, ads1015.getSPS());
-    ads1015.setSPS(ADS1015.ADSSAMPLERATE.SPS_3300);
+    ads1015.setSPS(ADS1015.ADSSAMPLERATE.SPS_128);
+    long start = System.nanoTime();
+    ads1015.getSample();
+    assertTrue(System.nanoTime() - start >= 7_800_000L, "one conversion at 128 SPS takes 7.8 ms");
     ads1015.setSPS();
     assertEquals(ADS1X15.ADSSAMPLERATE.SPS_DEFAULT, ads1015.getSPS());
     ads1015.delete();
 
     ADS1115 ads1115 = new ADS1115(0);
     ads1115.setSPS(ADS1115.ADSDATARATE.SPS_8);
-    long start = System.nanoTime();
+    start = System.nanoTime();
     assertEquals(0.5, ads1115.getSample(ADS1X15.ADSMUXMODE.SINGLE_0), LSB_16);
     assertTrue(System.nanoTime() - start >= 125_000_000L, "one conversion at 8 SPS takes 125 ms");
     ads1115.setSPS();
