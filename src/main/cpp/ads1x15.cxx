@@ -64,17 +64,21 @@ uint16_t ADS1X15::toWord(float volts) {
   return (uint16_t)(code * (1 << m_bitShift));
 }
 
-// Writes `config`, waits one conversion at its rate and reads the conversion register.
-float ADS1X15::sample(uint16_t config) {
+// Selects input `mux` (OS cleared) and, when `start` is set in single-shot mode, starts a
+// conversion; then waits one conversion at the set rate and reads the conversion register.
+float ADS1X15::sample(uint16_t mux, bool start) {
+  uint16_t config = readRegister(ADS1X15_REG_POINTER_CONFIG);
+  config = (config & ~(ADS1X15_MUX_MASK | ADS1X15_OS_MASK)) | mux;
+  if (start && (config & ADS1X15_MODE_MASK) == ADS1X15_MODE_SINGLE) {
+    config |= ADS1X15_OS_SINGLE;
+  }
   writeRegister(ADS1X15_REG_POINTER_CONFIG, config);
   usleep(conversionDelay(config & ADS1X15_DR_MASK));
   return getLastSample();
 }
 
 float ADS1X15::getLastSample(int chan) {
-  uint16_t config = readRegister(ADS1X15_REG_POINTER_CONFIG);
-  uint16_t mux = ADS1X15_MUX_SINGLE_0 + (chan << MUX_SHIFT);
-  return sample((config & ~(ADS1X15_MUX_MASK | ADS1X15_OS_MASK)) | mux);
+  return sample(ADS1X15_MUX_SINGLE_0 + (chan << MUX_SHIFT), false);
 }
 
 float ADS1X15::getLastSample() {
@@ -82,13 +86,7 @@ float ADS1X15::getLastSample() {
 }
 
 float ADS1X15::getSample(ADSMUXMODE muxMode) {
-  uint16_t config = readRegister(ADS1X15_REG_POINTER_CONFIG);
-  config = (config & ~(ADS1X15_MUX_MASK | ADS1X15_OS_MASK)) | muxMode;
-  // In single-shot mode a conversion starts only when OS is written set.
-  if ((config & ADS1X15_MODE_MASK) == ADS1X15_MODE_SINGLE) {
-    config |= ADS1X15_OS_SINGLE;
-  }
-  return sample(config);
+  return sample(muxMode, true);
 }
 
 ADS1X15::ADSGAIN ADS1X15::getGain() {

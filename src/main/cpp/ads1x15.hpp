@@ -148,7 +148,7 @@ class ADS1X15 {
     void writeRegister(uint8_t reg, uint16_t value);
     uint16_t getField(uint16_t mask);
     float fullScale();
-    float sample(uint16_t config);
+    float sample(uint16_t mux, bool start);
     float toVolts(uint16_t word);
     uint16_t toWord(float volts);
 };
