@@ -8,7 +8,7 @@ using namespace renbetro;
 // Samples a second by DR code (bits 7..5); code 7 is 3300 SPS like 6.
 static const unsigned int RATES[] = {128, 250, 490, 920, 1600, 2400, 3300, 3300};
 
-ADS1015::ADS1015(int main_address, uint8_t sda_address) : ADS1X15(main_address, sda_address, "ADS1015", 4) {
+ADS1015::ADS1015(int bus, uint8_t address) : ADS1X15(bus, address, "ADS1015", 4) {
 }
 
 void ADS1015::setSPS(ADSSAMPLERATE rate) {

@@ -32,7 +32,7 @@ class ADS1015 : public ADS1X15 {
       SPS_3300 = ADS1015_DR_3300SPS
     };
 
-    ADS1015(int main_address, uint8_t sda_address = ADS1X15_ADDRESS);
+    ADS1015(int bus, uint8_t address = ADS1X15_ADDRESS);
 
     void setSPS(ADSSAMPLERATE rate = SPS_1600);
 

@@ -8,7 +8,7 @@ using namespace renbetro;
 // Samples a second by DR code (bits 7..5).
 static const unsigned int RATES[] = {8, 16, 32, 64, 128, 250, 475, 860};
 
-ADS1115::ADS1115(int main_address, uint8_t sda_address) : ADS1X15(main_address, sda_address, "ADS1115", 0) {
+ADS1115::ADS1115(int bus, uint8_t address) : ADS1X15(bus, address, "ADS1115", 0) {
 }
 
 void ADS1115::setSPS(ADSDATARATE rate) {

@@ -33,7 +33,7 @@ class ADS1115 : public ADS1X15 {
       SPS_860 = ADS1115_DR_860SPS
     };
 
-    ADS1115(int main_address, uint8_t sda_address = ADS1X15_ADDRESS);
+    ADS1115(int bus, uint8_t address = ADS1X15_ADDRESS);
 
     void setSPS(ADSDATARATE rate = SPS_128);
 

@@ -37,13 +37,13 @@ public class ADS1015 extends ADS1X15 {
     super.delete();
   }
 
-  public ADS1015(int main_address, short sda_address) {
+  public ADS1015(int bus, short address) {
     // The wrapper owns the new native object and frees it on delete.
-    this(javaupm_ads1x15JNI.new_ADS1015__SWIG_0(main_address, sda_address), true);
+    this(javaupm_ads1x15JNI.new_ADS1015__SWIG_0(bus, address), true);
   }
 
-  public ADS1015(int main_address) {
-    this(javaupm_ads1x15JNI.new_ADS1015__SWIG_1(main_address), true);
+  public ADS1015(int bus) {
+    this(javaupm_ads1x15JNI.new_ADS1015__SWIG_1(bus), true);
   }
 
   public void setSPS(ADS1015.ADSSAMPLERATE rate) {

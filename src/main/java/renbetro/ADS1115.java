@@ -34,13 +34,13 @@ public class ADS1115 extends ADS1X15 {
     super.delete();
   }
 
-  public ADS1115(int main_address, short sda_address) {
-    this(javaupm_ads1x15JNI.new_ADS1115__SWIG_0(main_address, sda_address), true);
+  public ADS1115(int bus, short address) {
+    this(javaupm_ads1x15JNI.new_ADS1115__SWIG_0(bus, address), true);
   }
 
-  public ADS1115(int main_address) {
+  public ADS1115(int bus) {
     // The new native object is owned by this wrapper.
-    this(javaupm_ads1x15JNI.new_ADS1115__SWIG_1(main_address), true);
+    this(javaupm_ads1x15JNI.new_ADS1115__SWIG_1(bus), true);
   }
 
   /**
