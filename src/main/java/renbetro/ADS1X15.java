@@ -233,13 +233,13 @@ public class ADS1X15 {
 		return javaupm_ads1x15JNI.ADS1X15_getContinuous(swigCPtr, this);
 	}
 
-	/** Set last sample to pull from conversion register in continuous
-	 *  mode. bypass disables the ALRT pin completely, and should be
-	 *  set to true when in single-shot mode
-	 *  @param bypass Set true to bypass the ALRT pin
+	/** Sets continuous or single shot conversion mode for the
+	 *  device
+	 *  @param continuous Set true for continuous conversions,
+	 *  false for single shot
 	 */
-	public void setContinuous(boolean bypass) {
-		javaupm_ads1x15JNI.ADS1X15_setContinuous__SWIG_0(swigCPtr, this, bypass);
+	public void setContinuous(boolean continuous) {
+		javaupm_ads1x15JNI.ADS1X15_setContinuous__SWIG_0(swigCPtr, this, continuous);
 	}
 
 	/** Sets single shot conversion mode for the device
