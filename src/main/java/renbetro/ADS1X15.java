@@ -16,8 +16,7 @@ public class ADS1X15 {
 	/**
 	 * Takes an existing native address. cMemoryOwn decides whether delete() later frees it.
 	 */
-	protected ADS1X15(long 
-		cPtr, boolean cMemoryOwn) {
+	protected ADS1X15(long cPtr, boolean cMemoryOwn) {
 		swigCMemOwn = cMemoryOwn;
 		swigCPtr = cPtr;
 	}
@@ -295,8 +294,8 @@ public class ADS1X15 {
 	 */
 	public final static class ADSGAIN {
 		/**
-		 * Each code is read from the native library during class initialization. The library must
-		 * be loaded before this class is first touched, or initialization fails.
+		 * Each code is read from the native library during class initialization, which loads the
+		 * library through javaupm_ads1x15JNI when it is not loaded yet.
 		 */
 		public final static ADS1X15.ADSGAIN GAIN_TWOTHIRDS = new ADS1X15.ADSGAIN("GAIN_TWOTHIRDS", javaupm_ads1x15JNI.ADS1X15_GAIN_TWOTHIRDS_get());
 		public final static ADS1X15.ADSGAIN GAIN_ONE = new ADS1X15.ADSGAIN("GAIN_ONE", javaupm_ads1x15JNI.ADS1X15_GAIN_ONE_get());
@@ -314,8 +313,8 @@ public class ADS1X15 {
 		}
 
 		/**
-		 * Fast path when a code equals its index in swigValues. For example, codes 0 to 5 in
-		 * declaration order all resolve without a scan.
+		 * Fast path when a code equals its index in swigValues. The gain codes are the PGA field
+		 * values, so only GAIN_TWOTHIRDS (0) resolves without a scan.
 		 */
 		public static ADS1X15.ADSGAIN swigToEnum(int swigValue) {
 			if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
